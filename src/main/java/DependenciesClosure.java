@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
   private static final String originalClassName = "_BuildScript_$_run_closure2";
-  private static final String signature = "bff73eb963da32f62379314cf2d56e73";
+  private static final String contentHash = "bff73eb963da32f62379314cf2d56e73";
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
 
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   public DependenciesClosure(Object owner, Object thisObject) {
