@@ -17,7 +17,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   private static final String contentHash = "bff73eb963da32f62379314cf2d56e73";
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
-  private static SoftReference $callSiteArray;
+  private static SoftReference<CallSiteArray> $callSiteArray;
 
   public String getOriginalClassName() {
     return originalClassName;
@@ -93,7 +93,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
   private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
-    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+    if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
       array = $instrumentedCallSiteArray();
       $callSiteArray = new SoftReference<>(array);
     }
